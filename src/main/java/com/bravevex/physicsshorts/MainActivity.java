@@ -149,6 +149,14 @@ public class MainActivity extends AppCompatActivity {
 
                             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.bravevex.physicsshorts"));
                             startActivity(browserIntent);
+                        } else if (item.getItemId() == R.id.questions) {
+
+                            Intent questionsIntent = new Intent(MainActivity.this, MoreItemsActivity.class);
+                            startActivity(questionsIntent);
+                        } else if (item.getItemId() == R.id.purchase) {
+
+                            Intent purchaseIntent = new Intent(MainActivity.this, PurchaseActivity.class);
+                            startActivity(purchaseIntent);
                         }
                         // This returns true for every item, including ids not matched above, so
                         // every click counts as handled.

@@ -1,0 +1,7 @@
+// Stand-in for the PDF viewer library's listener (the library is not served); see README.
+package com.github.barteksc.pdfviewer.listener;
+
+public interface OnRenderListener {
+    /** Called once the pages are rendered, with the page count and the first page's size. */
+    void onInitiallyRendered(int nbPages, float pageWidth, float pageHeight);
+}
