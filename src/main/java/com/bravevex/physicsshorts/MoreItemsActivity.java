@@ -26,7 +26,7 @@ public class MoreItemsActivity extends AppCompatActivity implements View.OnClick
 
         // setStatusBarColor only exists from API 21. The color only shows once system bar
         // backgrounds are drawn and translucent status is cleared.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
 
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -37,7 +37,7 @@ public class MoreItemsActivity extends AppCompatActivity implements View.OnClick
 
         // The views must be looked up before listeners are attached, or setClickListener would act
         // on null fields.
-        inItViews();
+        initViews();
         setClickListener();
 
     }
@@ -48,7 +48,7 @@ public class MoreItemsActivity extends AppCompatActivity implements View.OnClick
         backBtn.setOnClickListener(this);
     }
 
-    private void inItViews() {
+    private void initViews() {
         eleventhClassQuestions = findViewById(R.id.eleventh_class_questions);
         twelfthClassQuestions = findViewById(R.id.class_twelfth_questions);
         backBtn = findViewById(R.id.more_items_activity_back_btn);
