@@ -41,7 +41,7 @@ public class QuestionAnswerAdapter extends RecyclerView.Adapter<QuestionAnswerAd
 
     @Override
     public void onBindViewHolder(@NonNull QuestionsHolder holder, int position) {
-        holder.questionTV.setText((questions.get(position).getQuestion()));
+        holder.questionTV.setText(questions.get(position).getQuestion());
     }
 
     @Override
